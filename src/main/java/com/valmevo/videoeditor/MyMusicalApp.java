@@ -6,6 +6,8 @@ import android.os.Environment;
 
 import com.yixia.camera.VCamera;
 
+import utils.Constant;
+
 /**
  * Both steps run once per process start, before any activity exists.
  */
@@ -18,7 +20,7 @@ public class MyMusicalApp extends Application{
 		/**
 		 * 設置視頻緩存路徑
 		 */
-		VCamera.setVideoCachePath(Environment.getExternalStorageDirectory().toString() + "/" + "MusicalVideoMakerAndEditor" + "/Videos/");
+		VCamera.setVideoCachePath(Environment.getExternalStorageDirectory().toString() + "/" + Constant.APP_FOLDER_NAME + "/Videos/");
 		
 		/**
 		 * 初始化sdk
