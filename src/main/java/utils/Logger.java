@@ -26,12 +26,12 @@ public class Logger {
 	 * Only the message is logged, not the stack trace. A null message prints as "null" because of
 	 * the + "".
 	 */
-	private static void logException(String TAG, Throwable e) {
+	private static void logException(String tag, Throwable e) {
 
 		if (!IsDebug)
 			return;
 		if (e != null) {
-			Log.e(TAG + "", e.getMessage() + "");
+			Log.e(tag + "", e.getMessage() + "");
 		}
 
 	}
@@ -40,52 +40,52 @@ public class Logger {
 	 * Each overload ends in logException. The overloads differ only in the parameter type, so
 	 * callers can pass any caught exception.
 	 */
-	public static void printStackTrace(String TAG, Exception e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, Exception e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, IOException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, IOException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, ClientProtocolException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, ClientProtocolException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, MalformedURLException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, MalformedURLException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, IllegalArgumentException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, IllegalArgumentException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, HttpException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, HttpException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, ActivityNotFoundException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, ActivityNotFoundException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, IndexOutOfBoundsException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, IndexOutOfBoundsException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, FileNotFoundException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, FileNotFoundException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, SQLiteException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, SQLiteException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, SQLiteFullException e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, SQLiteFullException e) {
+		logException(tag, e);
 	}
 
-	public static void printStackTrace(String TAG, Throwable e) {
-		logException(TAG, e);
+	public static void printStackTrace(String tag, Throwable e) {
+		logException(tag, e);
 
 	}
 
